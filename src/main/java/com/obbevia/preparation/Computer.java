@@ -1,0 +1,80 @@
+package com.obbevia.preparation;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import b.b.c.l;
+
+public class Computer extends l {
+    /**
+     * Positions 0 to 4 map to the five pages in Computer_Container, so this order must match the
+     * branches there. Set-1 and set-2 open different files.
+     */
+    public String[] titles = { "General Introduction", "Development of Computer", "Input and Output Device - (set-1)", "Input and Output Device - (set-2)", "Personal Computer" };
+    public ListView listView;
+
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_computer);
+
+        // Alter Title
+        String alter_title = getResources().getString(R.string.computer);
+        setTitle(alter_title);
+
+        listView = (ListView) findViewById(R.id.com_listView);
+
+        // The list position equals the index into titles, and that index is what gets sent on
+        // click.
+        ArrayAdapter<String> myadapter = new ArrayAdapter<String>(getApplication(),R.layout.row,R.id.row_txt,titles);
+
+        listView.setAdapter(myadapter);
+
+// On click listener on ListItem
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(Computer.this,Computer_Container.class);
+                // Only the position is passed. The key must match the one Computer_Container
+                // reads.
+                intent.putExtra("computer_title",position);
+                startActivity(intent);
+            }
+        });
+
+    }
+
+    //adding menu into actionBar
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu,menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    //menu item selected
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        //share btn click
+        if(item.getItemId() == R.id.share_btn){
+
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"Download GK Preparation App to prepare your self for Competitive EXAM.In this app we provide about all very important competitive exam releted question and answer.\n\nLink :- \nhttps://play.google.com/store/apps/details?id=com.example.preparation");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT,"Preparation");
+
+            // After the chooser opens, the item still falls through to the superclass handler
+            // below.
+            startActivity(Intent.createChooser(shareIntent,"Share Using"));
+        }
+
+
+        return super.onOptionsItemSelected(item);
+    }
+}
