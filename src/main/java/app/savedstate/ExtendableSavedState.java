@@ -4,16 +4,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.e.h;
-import b.j.a.a_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Parcel layout is superclass state, entry count, keys array, then values array. The constructor
  * and writeToParcel must keep this exact order.
  */
-public class ExtendableSavedState extends a_2 {
+public class ExtendableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR;
-    public final h<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     static {
         // The one-argument createFromParcel passes a null class loader. The two-argument form
@@ -47,7 +47,7 @@ public class ExtendableSavedState extends a_2 {
         // array's length.
         source.readTypedArray(values, Bundle.CREATOR);
 
-        states = new h(size);
+        states = new SimpleArrayMap(size);
         for (int i = 0; i < size; i++) {
             states.put(keys[i], values[i]);
         }
@@ -55,9 +55,9 @@ public class ExtendableSavedState extends a_2 {
 
     public void writeToParcel(Parcel dest, int flags) {
         // write the wrapped super state first
-        dest.writeParcelable(c_4, flags);
+        dest.writeParcelable(getSuperState(), flags);
 
-        final int size = this.states.h;
+        final int size = this.states.size();
         dest.writeInt(size);
 
         String[] keys = new String[size];
@@ -66,8 +66,8 @@ public class ExtendableSavedState extends a_2 {
         // Keys and values are copied by the same index so each pair stays aligned when the
         // constructor reads them back.
         for (int i = 0; i < size; i++) {
-            keys[i] = this.states.h(i);
-            values[i] = this.states.k(i);
+            keys[i] = this.states.keyAt(i);
+            values[i] = this.states.valueAt(i);
         }
 
         dest.writeStringArray(keys);

@@ -9,9 +9,9 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Biology extends l {
+public class Biology extends AppCompatActivity {
     /**
      * Each title's position is sent as the extra, and Biology_Container maps positions 0 to 3 to
      * asset pages. Reordering or adding titles needs the same change there.

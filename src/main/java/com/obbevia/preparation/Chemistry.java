@@ -9,9 +9,9 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Chemistry extends l {
+public class Chemistry extends AppCompatActivity {
     /**
      * With a single entry, the position sent is always 0. Chemistry_Container handles only index
      * 0, so a new title needs a matching page there.

@@ -9,9 +9,9 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Computer extends l {
+public class Computer extends AppCompatActivity {
     /**
      * Positions 0 to 4 map to the five pages in Computer_Container, so this order must match the
      * branches there. Set-1 and set-2 open different files.

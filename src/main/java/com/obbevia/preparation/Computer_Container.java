@@ -6,9 +6,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Computer_Container extends l {
+public class Computer_Container extends AppCompatActivity {
 
     public WebView webView;
 

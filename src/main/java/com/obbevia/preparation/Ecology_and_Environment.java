@@ -9,9 +9,9 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Ecology_and_Environment extends l {
+public class Ecology_and_Environment extends AppCompatActivity {
     /**
      * Seven entries send positions 0 to 6, so Ecology_and_Environment_Container has to handle
      * every one of them. Reordering changes which set each row opens.
