@@ -28,7 +28,7 @@ public class Biology extends AppCompatActivity {
         String alter_title = getResources().getString(R.string.biology);
         setTitle(alter_title);
 
-        listView = (ListView) findViewById(R.id.bio_listView);
+        listView = findViewById(R.id.bio_listView);
 
         ArrayAdapter<String> myadapter = new ArrayAdapter<String>(getApplication(),R.layout.row,R.id.row_txt,titles);
 

@@ -22,7 +22,7 @@ public class Biology_Container extends AppCompatActivity {
         // The title is the subject name for every page, not the chosen item.
         setTitle(alter_title);
 
-        webView = (WebView) findViewById(R.id.bio_webView);
+        webView = findViewById(R.id.bio_webView);
 
         //fatch ListView position from BioLogy class
         Intent i = getIntent();

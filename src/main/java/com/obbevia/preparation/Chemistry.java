@@ -29,7 +29,7 @@ public class Chemistry extends AppCompatActivity {
         String alter_title = getResources().getString(R.string.chemistry);
         setTitle(alter_title);
 
-        listView = (ListView) findViewById(R.id.che_listView);
+        listView = findViewById(R.id.che_listView);
 
         // The list position equals the index into titles, and that index is what gets sent on
         // click.

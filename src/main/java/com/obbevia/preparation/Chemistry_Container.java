@@ -21,7 +21,7 @@ public class Chemistry_Container extends AppCompatActivity {
         // The title stays the subject name whichever item was chosen.
         setTitle(alter_title);
 
-        webView = (WebView) findViewById(R.id.che_webView);
+        webView = findViewById(R.id.che_webView);
 
         //fatch ListView position from Chemistry class
         Intent i = getIntent();

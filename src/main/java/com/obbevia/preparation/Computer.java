@@ -28,7 +28,7 @@ public class Computer extends AppCompatActivity {
         String alter_title = getResources().getString(R.string.computer);
         setTitle(alter_title);
 
-        listView = (ListView) findViewById(R.id.com_listView);
+        listView = findViewById(R.id.com_listView);
 
         // The list position equals the index into titles, and that index is what gets sent on
         // click.

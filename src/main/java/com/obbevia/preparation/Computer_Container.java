@@ -22,7 +22,7 @@ public class Computer_Container extends AppCompatActivity {
         // The title stays the subject name whichever item was chosen.
         setTitle(alter_title);
 
-        webView = (WebView) findViewById(R.id.com_webView);
+        webView = findViewById(R.id.com_webView);
 
         //fatch ListView position from Computer class
         Intent i = getIntent();

@@ -33,7 +33,7 @@ public class Ecology_and_Environment extends AppCompatActivity {
         String alter_title = getResources().getString(R.string.ecology_and_environment);
         setTitle(alter_title);
 
-        listView = (ListView) findViewById(R.id.ecol_listView);
+        listView = findViewById(R.id.ecol_listView);
 
         // The list position equals the index into titles, and that index is what gets sent on
         // click.

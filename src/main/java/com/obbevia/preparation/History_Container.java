@@ -22,7 +22,7 @@ public class History_Container extends AppCompatActivity {
 
         setTitle(getResources().getString(R.string.indian_history));
 
-        chapterWebView = (WebView) findViewById(R.id.hist_webview);
+        chapterWebView = findViewById(R.id.hist_webview);
 
         // A missing extra gives 0, which loads the first page. A value outside 0 to 4 matches no
         // branch and leaves the WebView blank.

@@ -15,7 +15,7 @@ public class Privacy_Policy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
 
-        WebView webView = (WebView)findViewById(R.id.privacy_policy);
+        WebView webView = findViewById(R.id.privacy_policy);
         webView.loadUrl("file:///android_asset/Privacy_policy.html");
     }
 }
