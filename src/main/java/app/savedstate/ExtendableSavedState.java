@@ -18,16 +18,16 @@ public class ExtendableSavedState extends AbsSavedState {
     static {
         // The one-argument createFromParcel passes a null class loader. The two-argument form
         // forwards whatever loader the platform supplies.
-        CREATOR = new Parcelable.ClassLoaderCreator() {
-            public Object createFromParcel(Parcel source) {
+        CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
+            public ExtendableSavedState createFromParcel(Parcel source) {
                 return new ExtendableSavedState(source, null);
             }
 
-            public Object[] newArray(int size) {
+            public ExtendableSavedState[] newArray(int size) {
                 return new ExtendableSavedState[size];
             }
 
-            public Object createFromParcel(Parcel source, ClassLoader loader) {
+            public ExtendableSavedState createFromParcel(Parcel source, ClassLoader loader) {
                 return new ExtendableSavedState(source, loader);
             }
         };
@@ -47,7 +47,7 @@ public class ExtendableSavedState extends AbsSavedState {
         // array's length.
         source.readTypedArray(values, Bundle.CREATOR);
 
-        states = new SimpleArrayMap(size);
+        states = new SimpleArrayMap<>(size);
         for (int i = 0; i < size; i++) {
             states.put(keys[i], values[i]);
         }
